@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, written for the raw_debris mod.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS, FAIL
+}
