@@ -59,10 +59,6 @@ public class ItemStack {
 		enchantments.add(Map.entry(enchantment, level));
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
 	/**
 	 * The enchantments in the order they were applied, one entry for each application.
 	 */
