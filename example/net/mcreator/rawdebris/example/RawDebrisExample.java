@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
@@ -117,8 +118,9 @@ public class RawDebrisExample {
 			for (int z = -2; z < CHUNKS * 16 + 2; z++) {
 				for (int y = 0; y < 130; y++) {
 					BlockPos pos = new BlockPos(x, y, z);
-					ResourceLocation name = level.m_8055_(pos).m_60734_().getRegistryName();
-					if (name != null && name.m_135827_().equals("raw_debris") && level.m_8055_(pos) != before.m_8055_(pos))
+					BlockState state = level.m_8055_(pos);
+					ResourceLocation name = state.m_60734_().getRegistryName();
+					if (name != null && name.m_135827_().equals("raw_debris") && state != before.m_8055_(pos))
 						counts.merge(name, 1, Integer::sum);
 				}
 			}

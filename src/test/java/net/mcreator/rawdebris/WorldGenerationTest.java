@@ -77,9 +77,9 @@ class WorldGenerationTest {
 					.map(ResourceLocation::path).collect(Collectors.toSet());
 			assertTrue(expected.get(level.m_46472_()).containsAll(placed), level.m_46472_() + ": " + placed);
 			assertEquals(level.m_46472_() == Level.f_46430_, placed.isEmpty(), level.m_46472_() + ": " + placed);
+			if (level.m_46472_() == Level.f_46429_)
+				assertTrue(placed.contains("deeprack_nether_quartz_ore"), placed.toString());
 		}
-		assertTrue(RawDebrisExample.countPlacedModBlocks(server.m_129880_(Level.f_46429_), ungenerated.m_129880_(Level.f_46429_))
-				.containsKey(RawDebrisModBlocks.DEEPRACK_NETHER_QUARTZ_ORE.getRegistryName()));
 	}
 
 	@Test
