@@ -91,6 +91,8 @@ public class RawDebrisExample {
 				+ " ticks; of a fire gem: " + ForgeHooks.getBurnTime(new ItemStack(RawDebrisModItems.FIRE_GEM)));
 
 		player.m_6034_(8, 64, 8);
+		player.m_146922_(90);
+		player.m_146926_(-30);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RawDebrisModItems.CYAN_BOW));
 		System.out.println("Cyan bow used: " + RawDebrisModItems.CYAN_BOW.m_7203_(overworld, player, InteractionHand.MAIN_HAND).m_19089_());
 		for (Entity entity : overworld.m_8583_()) {
@@ -99,7 +101,9 @@ public class RawDebrisExample {
 				@SuppressWarnings("unchecked")
 				ThrownItemRenderer<CyanBowEntity> renderer = (ThrownItemRenderer<CyanBowEntity>) loader.entityRenderers.m_114382_(arrow);
 				System.out.println("Arrow " + arrow.m_6095_().getRegistryName() + " at " + arrow.m_20185_() + " " + arrow.m_20186_() + " "
-						+ arrow.m_20189_() + ", drawn by the client as the sprite of " + renderer.m_7392_(arrow).m_41720_().getRegistryName());
+						+ arrow.m_20189_() + ", shot with yaw 90 and pitch -30 at motion " + String.format("%.3f %.3f %.3f", arrow.m_20184_().f_82479_,
+								arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_) + ", drawn by the client as the sprite of "
+						+ renderer.m_7392_(arrow).m_41720_().getRegistryName());
 			}
 		}
 	}

@@ -2,11 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private float xRot, yRot;
+	protected Vec3 motion = new Vec3(0, 0, 0);
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,5 +36,25 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -29,11 +30,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class CyanBowTest {
 	@Test
-	void theBowShootsAnArrowThatTheClientDrawsAsTheArrowSprite() throws Exception {
+	void theBowShootsAnArrowAlongTheLookThatTheClientDrawsAsTheArrowSprite() throws Exception {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		Player player = new Player(overworld);
 		player.m_6034_(3, 70, -4);
+		player.m_146922_(90);
+		player.m_146926_(-30);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RawDebrisModItems.CYAN_BOW));
 		RawDebrisModItems.CYAN_BOW.m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 		List<Entity> entities = new ArrayList<>();
@@ -42,6 +45,11 @@ class CyanBowTest {
 		CyanBowEntity arrow = assertInstanceOf(CyanBowEntity.class, entities.get(0));
 		assertEquals(CyanBowItem.arrow, arrow.m_6095_());
 		assertEquals(List.of(3.0, 70.0, -4.0), List.of(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_()));
+		Vec3 motion = arrow.m_20184_();
+		assertEquals(-3 * Math.cos(Math.toRadians(30)), motion.f_82479_, 0.15);
+		assertEquals(1.5, motion.f_82480_, 0.15);
+		assertEquals(0, motion.f_82481_, 0.15);
+		assertEquals(3, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_), 0.01);
 		@SuppressWarnings("unchecked")
 		ThrownItemRenderer<CyanBowEntity> renderer = assertInstanceOf(ThrownItemRenderer.class, loader.entityRenderers.m_114382_(arrow));
 		assertEquals(Items.f_42412_, renderer.m_7392_(arrow).m_41720_());

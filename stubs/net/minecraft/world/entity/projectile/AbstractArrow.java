@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.17.1, written for the raw_debris mod.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-public abstract class AbstractArrow extends Entity {
+public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}

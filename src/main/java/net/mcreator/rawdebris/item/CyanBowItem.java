@@ -26,11 +26,13 @@ public class CyanBowItem extends Item {
 	}
 
 	/**
-	 * Shoots one arrow from the player into the level.
+	 * Shoots one arrow from the player into the level, along the player's look.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		world.m_7967_(new CyanBowEntity(arrow, entity, world));
+		CyanBowEntity shot = new CyanBowEntity(arrow, entity, world);
+		shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 3.0F, 1.0F);
+		world.m_7967_(shot);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
