@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -17,4 +18,9 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
+
+	/**
+	 * The item that a player who picks the arrow up gets.
+	 */
+	protected abstract ItemStack m_7941_();
 }

@@ -23,6 +23,14 @@ public class CyanBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	/**
+	 * A player who picks the arrow up gets an arrow.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
