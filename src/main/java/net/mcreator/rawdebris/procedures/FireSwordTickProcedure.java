@@ -11,10 +11,10 @@ public class FireSwordTickProcedure {
 		if (!itemstack.m_41784_().m_128471_("fireSwordAutoEnchant")) {
 			// The flag is set before enchanting so a later tick cannot apply the enchantments
 			// twice.
-			itemstack.m_41784_().m_128379_("fireSwordAutoEnchant", (true));
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41784_().m_128379_("fireSwordAutoEnchant", true);
+			itemstack.m_41663_(Enchantments.f_44981_, 2);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }
